@@ -1,0 +1,14 @@
+package net.mcreator.brighammod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HotDogSausageItem extends Item {
+	/**
+	 * A food item with no extra step after it is eaten, unlike PizzaSliceItem.
+	 */
+	public HotDogSausageItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
