@@ -35,10 +35,10 @@ public class ProgressDisplay0Procedure {
 		// Slot 0 holds the raw food, slot 1 the gasoline bucket, slot 2 the cooked result
 		{
 			int _index = 0;
-			// The bound is read again on every pass, so it follows slot 0 as that stack shrinks. A
-			// non-player, or a menu that does not supply its slots as a Map, gives 0 and the loop
+			// The bound is read once, when Start is pressed, so every item slot 0 held then is cooked.
+			// A non-player, or a menu that does not supply its slots as a Map, gives 0 and the loop
 			// never runs.
-			while (_index < (new Object() {
+			for (int _count = (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
@@ -50,7 +50,7 @@ public class ProgressDisplay0Procedure {
 					}
 					return 0;
 				}
-			}.getAmount(0))) {
+			}.getAmount(0)); _index < _count;) {
 				// The recipes are tried in order, and only the first one whose slot 0 item matches
 				// runs on a pass.
 				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) {
+		RenderSystem.DRAWN.add(text.getString() + " " + (int) x + " " + (int) y);
+		return 0;
+	}
+}

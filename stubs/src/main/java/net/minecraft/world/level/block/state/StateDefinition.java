@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+public record StateDefinition(List<BlockState> m_61056_) {
+}
