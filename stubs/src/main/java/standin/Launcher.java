@@ -26,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-// The host's part: loads the mod as Forge does, and sets up single-player.
 public class Launcher {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, MENU_TYPES, SOUND_EVENTS, ENTITY_TYPES, POI_TYPES,
 			VILLAGER_PROFESSIONS);

@@ -126,8 +126,8 @@ class BrighammodModTest {
 		assertSame(BrighammodModFluids.FLOWING_GASOLINE.get(), gasoline.m_5613_());
 		assertSame(BrighammodModFluidTypes.GASOLINE_TYPE.get(), gasoline.getFluidType());
 		assertSame(gasoline, ((LiquidBlock) gasoline.properties.block.get()).getFluid());
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(gasoline));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(gasoline.m_5613_()));
+		for (var fluid : List.of(gasoline, gasoline.m_5613_()))
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(fluid));
 	}
 
 	@Test
@@ -158,8 +158,12 @@ class BrighammodModTest {
 		GrillGUIMenu menu = openGrill();
 		menu.get().get(0).m_5852_(new ItemStack(input, 4));
 		menu.get().get(1).m_5852_(new ItemStack(fuel));
-		((Button) GrillGUIMenu.guistate.get("button:button_start")).m_5691_();
+		press();
 		return menu.get().get(2).m_7993_();
+	}
+
+	void press() {
+		((Button) GrillGUIMenu.guistate.get("button:button_start")).m_5691_();
 	}
 
 	@Test
@@ -173,10 +177,18 @@ class BrighammodModTest {
 	}
 
 	@Test
-	void startCooksEveryBeefWithTheGasolineBucket() {
-		assertEquals("4 hamburger_pattie", start(Items.f_42579_, GASOLINE_BUCKET.get()).toString());
+	void startCooksEveryBeefThenKeepsThePattiesAndUsesTheBucketUp() {
+		ItemStack patties = start(Items.f_42579_, GASOLINE_BUCKET.get());
+		assertEquals("4 hamburger_pattie", patties.toString());
 		assertEquals("4 bbq_sauce", player.m_150109_().m_8020_(0).toString());
 		assertEquals(Collections.nCopies(4, "brighammod:meat-sizzle at 3.0 64.0 -2.0"), player.f_19853_.sounds);
+		var slots = ((GrillGUIMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42581_, 60));
+		press();
+		assertSame(patties, slots.get(2).m_7993_());
+		slots.get(2).m_5852_(ItemStack.f_41583_);
+		press();
+		assertEquals("60 grilled_chicken 0 null", slots.get(2).m_7993_() + " " + slots.get(1).m_7993_());
 	}
 
 	@Test

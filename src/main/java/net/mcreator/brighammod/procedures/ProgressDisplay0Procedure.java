@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -58,7 +59,8 @@ public class ProgressDisplay0Procedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42579_)
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == BrighammodModItems.GASOLINE_BUCKET.get())) {
+								: ItemStack.f_41583_).m_41720_() == BrighammodModItems.GASOLINE_BUCKET.get())
+						&& fits(entity, BrighammodModItems.HAMBURGER_PATTIE.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
@@ -111,7 +113,8 @@ public class ProgressDisplay0Procedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42581_)
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == BrighammodModItems.GASOLINE_BUCKET.get())) {
+								: ItemStack.f_41583_).m_41720_() == BrighammodModItems.GASOLINE_BUCKET.get())
+						&& fits(entity, BrighammodModItems.GRILLED_CHICKEN.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
@@ -158,7 +161,8 @@ public class ProgressDisplay0Procedure {
 						: ItemStack.f_41583_).m_41720_() == BrighammodModItems.CHEESE_SANDWICH.get())
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == BrighammodModItems.GASOLINE_BUCKET.get())) {
+								: ItemStack.f_41583_).m_41720_() == BrighammodModItems.GASOLINE_BUCKET.get())
+						&& fits(entity, BrighammodModItems.GRILLED_CHEESE_SANDWICH.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
@@ -228,5 +232,11 @@ public class ProgressDisplay0Procedure {
 				_index++;
 			}
 		}
+	}
+
+	// Slot 1 holds gasoline here. Slot 2 takes the cooked item while empty, or holding it short of a full stack.
+	private static boolean fits(Entity entity, Item item) {
+		ItemStack _stk = ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(2)).m_7993_();
+		return _stk.m_41619_() || _stk.m_41720_() == item && _stk.m_41613_() < _stk.m_41741_();
 	}
 }

@@ -11,7 +11,7 @@ public class ItemHandlerHelper {
 		int size = inventory.m_6643_();
 		for (int i = 0; i < 2 * size && !stack.m_41619_(); i++) {
 			ItemStack held = inventory.m_8020_(i % size);
-			int max = stack.m_41720_().properties.maxStackSize;
+			int max = stack.m_41741_();
 			if (i >= size && held.m_41619_()) {
 				inventory.m_6836_(i % size, stack.m_41620_(max));
 			} else if (held.m_41720_() == stack.m_41720_()) {

@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// Fails, as in the game, for a type that was given no attributes.
 		health = type == null ? 20 : (float) type.attributes.m_22245_(Attributes.f_22276_);
 	}
 

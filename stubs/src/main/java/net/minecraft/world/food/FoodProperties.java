@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturationModifier;
-	public boolean isMeat;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -20,7 +19,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			food.isMeat = true;
 			return this;
 		}
 

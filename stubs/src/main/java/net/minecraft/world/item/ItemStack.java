@@ -27,6 +27,10 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return item.properties.maxStackSize;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
