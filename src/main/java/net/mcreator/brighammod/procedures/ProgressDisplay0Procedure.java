@@ -91,7 +91,7 @@ public class ProgressDisplay0Procedure {
 							ItemStack _setstack = new ItemStack(BrighammodModItems.HAMBURGER_PATTIE.get()).m_41777_();
 							// The new count is whatever slot 2 held plus one, so 3 becomes 4. The
 							// slot gets a fresh stack of the cooked item.
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 										Object _slt = _current.get();
@@ -103,7 +103,7 @@ public class ProgressDisplay0Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + 1));
+							}.getAmount(2) + 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -139,7 +139,7 @@ public class ProgressDisplay0Procedure {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(BrighammodModItems.GRILLED_CHICKEN.get()).m_41777_();
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 										Object _slt = _current.get();
@@ -151,7 +151,7 @@ public class ProgressDisplay0Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + 1));
+							}.getAmount(2) + 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -187,7 +187,7 @@ public class ProgressDisplay0Procedure {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(BrighammodModItems.GRILLED_CHEESE_SANDWICH.get()).m_41777_();
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 										Object _slt = _current.get();
@@ -199,7 +199,7 @@ public class ProgressDisplay0Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) + 1));
+							}.getAmount(2) + 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
