@@ -32,7 +32,6 @@ public class ProgressDisplay0Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		// Slot 0 holds the raw food, slot 1 the gasoline bucket, slot 2 the cooked result
 		{
 			int _index = 0;

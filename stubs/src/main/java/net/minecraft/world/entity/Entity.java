@@ -10,16 +10,4 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
 	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }
