@@ -3,7 +3,7 @@ package net.mcreator.brighammod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.brighammod.BrighammodMod;
-import net.mcreator.brighammod.procedures.ProgressDisplay0Procedure;
+import net.mcreator.brighammod.procedures.GrillCookingProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,7 +46,7 @@ public class GrillGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			ProgressDisplay0Procedure.execute(world, x, y, z, entity);
+			GrillCookingProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

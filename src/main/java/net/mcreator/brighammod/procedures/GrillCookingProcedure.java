@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Runs the cooking menu the player has open. Each pass pairs one item in slot 0 with the gasoline
  * bucket in slot 1 and adds one cooked item to slot 2.
  */
-public class ProgressDisplay0Procedure {
+public class GrillCookingProcedure {
 	/**
 	 * Only the entity's open menu is read; world and the coordinates are used just to place the
 	 * sound.
